@@ -1,0 +1,51 @@
+package fly.fish.asdk;
+
+import android.app.Application;
+import android.content.Context;
+
+import fly.fish.aidl.OutFace;
+import fly.fish.othersdk.MIGAMESDK;
+
+public class MyApplication extends Application {
+	public static Context context;
+	private static MyApplication app;
+	private final GameArgs gameArgs = new GameArgs();
+
+	public static MyApplication getAppContext() {
+		return app;
+	}
+
+	public GameArgs getGameArgs() {
+		return gameArgs;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		context = this;
+		app = this;
+		String channel = OutFace.channel(this);
+		if ("MIGAMESDK".equals(channel)) {
+			MIGAMESDK.initSDK(this);
+		}
+	}
+
+	/** The game's ids, as OutFace.init received them. */
+	public static class GameArgs {
+		private String cpid = "";
+		private String gameno = "";
+
+		public String getCpid() {
+			return cpid;
+		}
+
+		public String getGameno() {
+			return gameno;
+		}
+
+		public void set(String cpid, String gameno) {
+			this.cpid = cpid;
+			this.gameno = gameno;
+		}
+	}
+}
