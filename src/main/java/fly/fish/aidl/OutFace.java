@@ -12,10 +12,15 @@ import android.os.Bundle;
 import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
 import fly.fish.othersdk.ExitCallBack;
+import fly.fish.othersdk.HanFenSDK;
+import fly.fish.othersdk.HuaWeiSDK253302;
 import fly.fish.othersdk.MIGAMESDK;
 import fly.fish.tools.MLog;
 
 import java.lang.reflect.Method;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The ASDK core's face to the game: it keeps the game's callback and ids, and hands each job to
@@ -39,6 +44,9 @@ public class OutFace {
 	private boolean debug;
 	private String cpid;
 	private String gameid;
+	/** The last login's and payment's intents, for results that come back as CallBackListener messages. */
+	private Intent loginIntent = new Intent();
+	Intent payIntent = new Intent();
 
 	private OutFace(Context context) {
 		this.context = context.getApplicationContext();
@@ -92,6 +100,10 @@ public class OutFace {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.InitLaunch(activity, isLandscape, listener);
+		} else if ("HuaWeiSDK253302".equals(channel)) {
+			HuaWeiSDK253302.InitLaunch(activity, isLandscape, listener);
+		} else if ("HanFenSDK".equals(channel)) {
+			HanFenSDK.initSDK(activity, isLandscape, listener);
 		} else {
 			MLog.a("no channel adapter for " + channel);
 			listener.callback(-1, false);
@@ -113,9 +125,14 @@ public class OutFace {
 	public void login(Activity activity, String customstring, String gamekey) {
 		Intent intent = new Intent();
 		intent.putExtra("callBackData", customstring);
+		loginIntent = intent;
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.loginSDK(activity, intent);
+		} else if ("HuaWeiSDK253302".equals(channel)) {
+			HuaWeiSDK253302.loginSDK(activity, intent);
+		} else if ("HanFenSDK".equals(channel)) {
+			HanFenSDK.loginSDK(activity, intent);
 		}
 	}
 
@@ -130,15 +147,48 @@ public class OutFace {
 		extras.putString("cpid", cpid);
 		extras.putString("gameid", gameid);
 		intent.putExtras(extras);
+		payIntent = intent;
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.paySDK(activity, intent, order);
+		} else if ("HuaWeiSDK253302".equals(channel)) {
+			HuaWeiSDK253302.paySDK(activity, intent, order, money);
+		} else if ("HanFenSDK".equals(channel)) {
+			HanFenSDK.paySDK(activity, intent, order, productId, money);
 		}
 	}
 
 	/** The role JSON of the game: kept for the adapters, then reported to the channel. */
 	public void outInGame(String userinfo) {
 		SkipActivity.userInfo = userinfo;
+		String channel = channel();
+		if ("HuaWeiSDK253302".equals(channel)) {
+			try {
+				HuaWeiSDK253302.saveUserInfo(new JSONObject(userinfo).getString("playerId"));
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+		} else if ("HanFenSDK".equals(channel)) {
+			HanFenSDK.submitData(userinfo);
+		}
+	}
+
+	/** A login result that a channel sent as a CallBackListener message: status "0" with the account, or "1". */
+	static void loginResult(String status, String accountid) {
+		FlyFishSDK sdk = getCallBack();
+		if (sdk != null) {
+			sdk.loginback("0", accountid, status, instance.loginIntent.getStringExtra("callBackData"));
+		}
+	}
+
+	/** A payment result that a channel sent as a CallBackListener message: status "0" paid, "1" not. */
+	static void payResult(String status) {
+		FlyFishSDK sdk = getCallBack();
+		if (sdk != null) {
+			Intent pay = instance.payIntent;
+			sdk.payback(pay.getStringExtra("merchantsOrder"), status, "pay", pay.getStringExtra("account"),
+					pay.getStringExtra("callBackData"), pay.getStringExtra("desc"));
+		}
 	}
 
 	/** Called by MyRemoteService once the account server has confirmed a login. */
@@ -146,12 +196,19 @@ public class OutFace {
 	}
 
 	public void outLogout(Activity activity) {
+		if ("HanFenSDK".equals(channel())) {
+			HanFenSDK.logout(activity);
+		}
 	}
 
 	public void outQuit(Activity activity) {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.exit(activity);
+		} else if ("HuaWeiSDK253302".equals(channel)) {
+			HuaWeiSDK253302.exit(activity);
+		} else if ("HanFenSDK".equals(channel)) {
+			HanFenSDK.exit(activity);
 		} else {
 			outQuitCallBack(activity, new ExitCallBack() {
 				@Override

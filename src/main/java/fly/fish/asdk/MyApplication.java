@@ -2,8 +2,11 @@ package fly.fish.asdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import fly.fish.aidl.OutFace;
+import fly.fish.othersdk.HanFenSDK;
+import fly.fish.othersdk.HuaWeiSDK253302;
 import fly.fish.othersdk.MIGAMESDK;
 
 public class MyApplication extends Application {
@@ -19,6 +22,15 @@ public class MyApplication extends Application {
 		return gameArgs;
 	}
 
+	/** HanFen's attachBaseContext also runs its application-level initSDK. */
+	@Override
+	protected void attachBaseContext(Context base) {
+		super.attachBaseContext(base);
+		if ("HanFenSDK".equals(OutFace.channel(this))) {
+			HanFenSDK.attachBaseContext(base, this);
+		}
+	}
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
@@ -27,6 +39,24 @@ public class MyApplication extends Application {
 		String channel = OutFace.channel(this);
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.initSDK(this);
+		} else if ("HuaWeiSDK253302".equals(channel)) {
+			HuaWeiSDK253302.initSDK(this);
+		}
+	}
+
+	@Override
+	public void onTerminate() {
+		super.onTerminate();
+		if ("HanFenSDK".equals(OutFace.channel(this))) {
+			HanFenSDK.onTerminate(this);
+		}
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		if ("HanFenSDK".equals(OutFace.channel(this))) {
+			HanFenSDK.onConfigurationChanged_Application(this, newConfig);
 		}
 	}
 
