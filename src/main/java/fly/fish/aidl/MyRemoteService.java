@@ -92,7 +92,7 @@ public class MyRemoteService extends Service {
 		}.start();
 	}
 
-	static String get(String url) throws Exception {
+	public static String get(String url) throws Exception {
 		HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
 		conn.setConnectTimeout(10000);
 		conn.setReadTimeout(10000);

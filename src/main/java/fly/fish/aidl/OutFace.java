@@ -11,7 +11,9 @@ import android.os.Bundle;
 
 import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
+import fly.fish.othersdk.DOWNSDK;
 import fly.fish.othersdk.ExitCallBack;
+import fly.fish.othersdk.FireTypeSDK;
 import fly.fish.othersdk.MIGAMESDK;
 import fly.fish.tools.MLog;
 
@@ -92,6 +94,10 @@ public class OutFace {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.InitLaunch(activity, isLandscape, listener);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.initSDK(activity, isLandscape, listener);
+		} else if ("DOWNSDK".equals(channel)) {
+			listener.callback(0, false);
 		} else {
 			MLog.a("no channel adapter for " + channel);
 			listener.callback(-1, false);
@@ -116,6 +122,10 @@ public class OutFace {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.loginSDK(activity, intent);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.loginSDK(activity, intent);
+		} else if ("DOWNSDK".equals(channel)) {
+			DOWNSDK.initSDK(activity, intent);
 		}
 	}
 
@@ -133,25 +143,39 @@ public class OutFace {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.paySDK(activity, intent, order);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.paySDK(activity, intent, order, extInfo);
 		}
 	}
 
 	/** The role JSON of the game: kept for the adapters, then reported to the channel. */
 	public void outInGame(String userinfo) {
 		SkipActivity.userInfo = userinfo;
+		if ("FireTypeSDK".equals(channel())) {
+			FireTypeSDK.submitUserData(userinfo);
+		}
 	}
 
 	/** Called by MyRemoteService once the account server has confirmed a login. */
 	void loginConfirmed(String accountid, String sessionid) {
+		if ("FireTypeSDK".equals(channel())) {
+			FireTypeSDK.setUserId(accountid);
+			FireTypeSDK.setToken(sessionid);
+		}
 	}
 
 	public void outLogout(Activity activity) {
+		if ("FireTypeSDK".equals(channel())) {
+			FireTypeSDK.logout(activity);
+		}
 	}
 
 	public void outQuit(Activity activity) {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.exit(activity);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.exit(activity);
 		} else {
 			outQuitCallBack(activity, new ExitCallBack() {
 				@Override
