@@ -11,7 +11,9 @@ import android.os.Bundle;
 
 import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
+import fly.fish.othersdk.DOWNSDK;
 import fly.fish.othersdk.ExitCallBack;
+import fly.fish.othersdk.FireTypeSDK;
 import fly.fish.othersdk.HanFenSDK;
 import fly.fish.othersdk.HuaWeiSDK253302;
 import fly.fish.othersdk.MIGAMESDK;
@@ -104,6 +106,10 @@ public class OutFace {
 			HuaWeiSDK253302.InitLaunch(activity, isLandscape, listener);
 		} else if ("HanFenSDK".equals(channel)) {
 			HanFenSDK.initSDK(activity, isLandscape, listener);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.initSDK(activity, isLandscape, listener);
+		} else if ("DOWNSDK".equals(channel)) {
+			listener.callback(0, false);
 		} else {
 			MLog.a("no channel adapter for " + channel);
 			listener.callback(-1, false);
@@ -133,6 +139,10 @@ public class OutFace {
 			HuaWeiSDK253302.loginSDK(activity, intent);
 		} else if ("HanFenSDK".equals(channel)) {
 			HanFenSDK.loginSDK(activity, intent);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.loginSDK(activity, intent);
+		} else if ("DOWNSDK".equals(channel)) {
+			DOWNSDK.initSDK(activity, intent);
 		}
 	}
 
@@ -155,6 +165,8 @@ public class OutFace {
 			HuaWeiSDK253302.paySDK(activity, intent, order, money);
 		} else if ("HanFenSDK".equals(channel)) {
 			HanFenSDK.paySDK(activity, intent, order, productId, money);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.paySDK(activity, intent, order, extInfo);
 		}
 	}
 
@@ -170,6 +182,8 @@ public class OutFace {
 			}
 		} else if ("HanFenSDK".equals(channel)) {
 			HanFenSDK.submitData(userinfo);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.submitUserData(userinfo);
 		}
 	}
 
@@ -193,11 +207,18 @@ public class OutFace {
 
 	/** Called by MyRemoteService once the account server has confirmed a login. */
 	void loginConfirmed(String accountid, String sessionid) {
+		if ("FireTypeSDK".equals(channel())) {
+			FireTypeSDK.setUserId(accountid);
+			FireTypeSDK.setToken(sessionid);
+		}
 	}
 
 	public void outLogout(Activity activity) {
-		if ("HanFenSDK".equals(channel())) {
+		String channel = channel();
+		if ("HanFenSDK".equals(channel)) {
 			HanFenSDK.logout(activity);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.logout(activity);
 		}
 	}
 
@@ -209,6 +230,8 @@ public class OutFace {
 			HuaWeiSDK253302.exit(activity);
 		} else if ("HanFenSDK".equals(channel)) {
 			HanFenSDK.exit(activity);
+		} else if ("FireTypeSDK".equals(channel)) {
+			FireTypeSDK.exit(activity);
 		} else {
 			outQuitCallBack(activity, new ExitCallBack() {
 				@Override
