@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import fly.fish.asdk.MyApplication;
+import fly.fish.othersdk.TouTiaoSDK;
 import fly.fish.tools.MLog;
 
 import java.io.ByteArrayOutputStream;
@@ -47,9 +48,15 @@ public class MyRemoteService extends Service {
 		} else if ("sec_confirmation".equals(flag)) {
 			payback(extras.getString("merchantsOrder"), "0", "pay", extras.getString("account"),
 					extras.getString("callBackData"), extras.getString("desc"));
+			if (OutFace.toutiao(this)) {
+				TouTiaoSDK.setPurchase(true);
+			}
 		} else if ("pay".equals(flag)) {
 			payback(extras.getString("customorderid"), extras.getString("status"), extras.getString("chargetype"),
 					extras.getString("sum"), extras.getString("custominfo"), extras.getString("msg"));
+			if (OutFace.toutiao(this)) {
+				TouTiaoSDK.setPurchase("0".equals(extras.getString("status")));
+			}
 		}
 		return START_NOT_STICKY;
 	}

@@ -13,6 +13,11 @@ import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
 import fly.fish.othersdk.ExitCallBack;
 import fly.fish.othersdk.MIGAMESDK;
+import fly.fish.othersdk.ShouYouSDK;
+import fly.fish.othersdk.ShouYouYMTTSDK;
+import fly.fish.othersdk.TouTiaoSDK;
+import fly.fish.othersdk.XSNDSDK;
+import fly.fish.othersdk.YiQiWanSDK;
 import fly.fish.tools.MLog;
 
 import java.lang.reflect.Method;
@@ -76,6 +81,11 @@ public class OutFace {
 		return channel(context);
 	}
 
+	/** Whether the TouTiao analytics add-on is on. */
+	static boolean toutiao(Context context) {
+		return "true".equals(metaData(context, "toutiao"));
+	}
+
 	public void setDebug(boolean debug) {
 		this.debug = debug;
 	}
@@ -86,12 +96,26 @@ public class OutFace {
 
 	public void outOnCreate(Activity activity) {
 		MLog.a("outOnCreate " + channel());
+		if ("ShouYouYMTTSDK".equals(channel())) {
+			ShouYouYMTTSDK.onCreate(activity);
+		}
+		if (toutiao(context)) {
+			TouTiaoSDK.toutiaoinit(activity);
+		}
 	}
 
 	public void outInitLaunch(Activity activity, boolean isLandscape, CallBackListener listener) {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.InitLaunch(activity, isLandscape, listener);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.initSDK(activity, isLandscape, listener);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.initSDK(activity, isLandscape, listener);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.initSDK(activity, isLandscape, listener);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.initSDK(activity, isLandscape, listener);
 		} else {
 			MLog.a("no channel adapter for " + channel);
 			listener.callback(-1, false);
@@ -116,6 +140,14 @@ public class OutFace {
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.loginSDK(activity, intent);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.loginSDK(activity, intent);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.loginSDK(activity, intent);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.loginSDK(activity, intent);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.loginSDK(activity, intent);
 		}
 	}
 
@@ -130,19 +162,46 @@ public class OutFace {
 		extras.putString("cpid", cpid);
 		extras.putString("gameid", gameid);
 		intent.putExtras(extras);
+		if (toutiao(context)) {
+			TouTiaoSDK.setGoodNameAndPrice(productId, money);
+		}
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.paySDK(activity, intent, order);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.paySDK(activity, intent, order);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.paySDK(activity, intent, order);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.paySDK(activity, intent, order);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.paySDK(activity, intent, order);
 		}
 	}
 
 	/** The role JSON of the game: kept for the adapters, then reported to the channel. */
 	public void outInGame(String userinfo) {
 		SkipActivity.userInfo = userinfo;
+		if (toutiao(context)) {
+			TouTiaoSDK.myOutInGame(userinfo);
+		}
+		String channel = channel();
+		if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.upInfo(userinfo);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.upInfo(userinfo);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.upInfo(userinfo);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.upInfo(userinfo);
+		}
 	}
 
 	/** Called by MyRemoteService once the account server has confirmed a login. */
 	void loginConfirmed(String accountid, String sessionid) {
+		if ("ShouYouYMTTSDK".equals(channel())) {
+			ShouYouYMTTSDK.upData(accountid);
+		}
 	}
 
 	public void outLogout(Activity activity) {
@@ -191,6 +250,13 @@ public class OutFace {
 	 * the adapter has one that takes the activity (and the event's other arguments).
 	 */
 	public void outLifecycle(String name, Activity activity, Object... args) {
+		if (toutiao(context)) {
+			if ("onResume".equals(name)) {
+				TouTiaoSDK.onResume(activity);
+			} else if ("onPause".equals(name)) {
+				TouTiaoSDK.onPause(activity);
+			}
+		}
 		String channel = channel();
 		if (channel == null) {
 			return;

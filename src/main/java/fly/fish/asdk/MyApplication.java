@@ -5,6 +5,7 @@ import android.content.Context;
 
 import fly.fish.aidl.OutFace;
 import fly.fish.othersdk.MIGAMESDK;
+import fly.fish.othersdk.ShouYouYMTTSDK;
 
 public class MyApplication extends Application {
 	public static Context context;
@@ -27,6 +28,8 @@ public class MyApplication extends Application {
 		String channel = OutFace.channel(this);
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.initSDK(this);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.initSDK(this);
 		}
 	}
 
