@@ -17,6 +17,11 @@ import fly.fish.othersdk.FireTypeSDK;
 import fly.fish.othersdk.HanFenSDK;
 import fly.fish.othersdk.HuaWeiSDK253302;
 import fly.fish.othersdk.MIGAMESDK;
+import fly.fish.othersdk.ShouYouSDK;
+import fly.fish.othersdk.ShouYouYMTTSDK;
+import fly.fish.othersdk.TouTiaoSDK;
+import fly.fish.othersdk.XSNDSDK;
+import fly.fish.othersdk.YiQiWanSDK;
 import fly.fish.tools.MLog;
 
 import java.lang.reflect.Method;
@@ -86,6 +91,11 @@ public class OutFace {
 		return channel(context);
 	}
 
+	/** Whether the TouTiao analytics add-on is on. */
+	static boolean toutiao(Context context) {
+		return "true".equals(metaData(context, "toutiao"));
+	}
+
 	public void setDebug(boolean debug) {
 		this.debug = debug;
 	}
@@ -96,6 +106,12 @@ public class OutFace {
 
 	public void outOnCreate(Activity activity) {
 		MLog.a("outOnCreate " + channel());
+		if ("ShouYouYMTTSDK".equals(channel())) {
+			ShouYouYMTTSDK.onCreate(activity);
+		}
+		if (toutiao(context)) {
+			TouTiaoSDK.toutiaoinit(activity);
+		}
 	}
 
 	public void outInitLaunch(Activity activity, boolean isLandscape, CallBackListener listener) {
@@ -110,6 +126,14 @@ public class OutFace {
 			FireTypeSDK.initSDK(activity, isLandscape, listener);
 		} else if ("DOWNSDK".equals(channel)) {
 			listener.callback(0, false);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.initSDK(activity, isLandscape, listener);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.initSDK(activity, isLandscape, listener);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.initSDK(activity, isLandscape, listener);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.initSDK(activity, isLandscape, listener);
 		} else {
 			MLog.a("no channel adapter for " + channel);
 			listener.callback(-1, false);
@@ -143,6 +167,14 @@ public class OutFace {
 			FireTypeSDK.loginSDK(activity, intent);
 		} else if ("DOWNSDK".equals(channel)) {
 			DOWNSDK.initSDK(activity, intent);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.loginSDK(activity, intent);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.loginSDK(activity, intent);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.loginSDK(activity, intent);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.loginSDK(activity, intent);
 		}
 	}
 
@@ -158,6 +190,9 @@ public class OutFace {
 		extras.putString("gameid", gameid);
 		intent.putExtras(extras);
 		payIntent = intent;
+		if (toutiao(context)) {
+			TouTiaoSDK.setGoodNameAndPrice(productId, money);
+		}
 		String channel = channel();
 		if ("MIGAMESDK".equals(channel)) {
 			MIGAMESDK.paySDK(activity, intent, order);
@@ -167,12 +202,23 @@ public class OutFace {
 			HanFenSDK.paySDK(activity, intent, order, productId, money);
 		} else if ("FireTypeSDK".equals(channel)) {
 			FireTypeSDK.paySDK(activity, intent, order, extInfo);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.paySDK(activity, intent, order);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.paySDK(activity, intent, order);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.paySDK(activity, intent, order);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.paySDK(activity, intent, order);
 		}
 	}
 
 	/** The role JSON of the game: kept for the adapters, then reported to the channel. */
 	public void outInGame(String userinfo) {
 		SkipActivity.userInfo = userinfo;
+		if (toutiao(context)) {
+			TouTiaoSDK.myOutInGame(userinfo);
+		}
 		String channel = channel();
 		if ("HuaWeiSDK253302".equals(channel)) {
 			try {
@@ -184,6 +230,14 @@ public class OutFace {
 			HanFenSDK.submitData(userinfo);
 		} else if ("FireTypeSDK".equals(channel)) {
 			FireTypeSDK.submitUserData(userinfo);
+		} else if ("ShouYouSDK".equals(channel)) {
+			ShouYouSDK.upInfo(userinfo);
+		} else if ("XSNDSDK".equals(channel)) {
+			XSNDSDK.upInfo(userinfo);
+		} else if ("YiQiWanSDK".equals(channel)) {
+			YiQiWanSDK.upInfo(userinfo);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.upInfo(userinfo);
 		}
 	}
 
@@ -207,9 +261,12 @@ public class OutFace {
 
 	/** Called by MyRemoteService once the account server has confirmed a login. */
 	void loginConfirmed(String accountid, String sessionid) {
-		if ("FireTypeSDK".equals(channel())) {
+		String channel = channel();
+		if ("FireTypeSDK".equals(channel)) {
 			FireTypeSDK.setUserId(accountid);
 			FireTypeSDK.setToken(sessionid);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.upData(accountid);
 		}
 	}
 
@@ -271,6 +328,13 @@ public class OutFace {
 	 * the adapter has one that takes the activity (and the event's other arguments).
 	 */
 	public void outLifecycle(String name, Activity activity, Object... args) {
+		if (toutiao(context)) {
+			if ("onResume".equals(name)) {
+				TouTiaoSDK.onResume(activity);
+			} else if ("onPause".equals(name)) {
+				TouTiaoSDK.onPause(activity);
+			}
+		}
 		String channel = channel();
 		if (channel == null) {
 			return;

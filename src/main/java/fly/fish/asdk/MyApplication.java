@@ -8,6 +8,7 @@ import fly.fish.aidl.OutFace;
 import fly.fish.othersdk.HanFenSDK;
 import fly.fish.othersdk.HuaWeiSDK253302;
 import fly.fish.othersdk.MIGAMESDK;
+import fly.fish.othersdk.ShouYouYMTTSDK;
 
 public class MyApplication extends Application {
 	public static Context context;
@@ -41,6 +42,8 @@ public class MyApplication extends Application {
 			MIGAMESDK.initSDK(this);
 		} else if ("HuaWeiSDK253302".equals(channel)) {
 			HuaWeiSDK253302.initSDK(this);
+		} else if ("ShouYouYMTTSDK".equals(channel)) {
+			ShouYouYMTTSDK.initSDK(this);
 		}
 	}
 
