@@ -33,7 +33,6 @@ public class HuosdkManager {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final List<OnLoginListener> loginListeners = new ArrayList<OnLoginListener>();
 	private final List<OnLogoutListener> logoutListeners = new ArrayList<OnLogoutListener>();
-	private boolean floatView;
 	/** The last role reported. */
 	public RoleInfo roleInfo;
 
@@ -104,18 +103,16 @@ public class HuosdkManager {
 		callBack.submitSuccess();
 	}
 
+	/** There is no float view here. */
 	public void showFloatView() {
-		floatView = true;
 	}
 
 	public void removeFloatView() {
-		floatView = false;
 	}
 
-	/** Ends the session: listeners and float view go. */
+	/** Ends the session: its listeners go. */
 	public void recycle() {
 		loginListeners.clear();
 		logoutListeners.clear();
-		floatView = false;
 	}
 }

@@ -21,15 +21,10 @@ public class MiCommplatform {
 	public static boolean paid = false;
 	private static MiCommplatform instance;
 	private static long nextUid = 1000;
-	private final MiAppInfo appInfo;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 
-	private MiCommplatform(MiAppInfo appInfo) {
-		this.appInfo = appInfo;
-	}
-
 	public static void Init(Application application, MiAppInfo appInfo) {
-		instance = new MiCommplatform(appInfo);
+		instance = new MiCommplatform();
 	}
 
 	public static MiCommplatform getInstance() {

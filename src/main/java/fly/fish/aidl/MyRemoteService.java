@@ -48,15 +48,9 @@ public class MyRemoteService extends Service {
 		} else if ("sec_confirmation".equals(flag)) {
 			payback(extras.getString("merchantsOrder"), "0", "pay", extras.getString("account"),
 					extras.getString("callBackData"), extras.getString("desc"));
-			if (OutFace.toutiao(this)) {
-				TouTiaoSDK.setPurchase(true);
-			}
 		} else if ("pay".equals(flag)) {
 			payback(extras.getString("customorderid"), extras.getString("status"), extras.getString("chargetype"),
 					extras.getString("sum"), extras.getString("custominfo"), extras.getString("msg"));
-			if (OutFace.toutiao(this)) {
-				TouTiaoSDK.setPurchase("0".equals(extras.getString("status")));
-			}
 		}
 		return START_NOT_STICKY;
 	}
@@ -128,6 +122,9 @@ public class MyRemoteService extends Service {
 		OutFace.FlyFishSDK sdk = OutFace.getCallBack();
 		if (sdk != null) {
 			sdk.payback(order, status, payway, money, custominfo, other);
+		}
+		if (OutFace.toutiao(this)) {
+			TouTiaoSDK.setPurchase("0".equals(status));
 		}
 	}
 }

@@ -48,7 +48,6 @@ public class OutFace {
 	private static OutFace instance;
 	private final Context context;
 	private FlyFishSDK flyFishSDK;
-	private boolean debug;
 	private String cpid;
 	private String gameid;
 	/** The last login's and payment's intents, for results that come back as CallBackListener messages. */
@@ -96,8 +95,8 @@ public class OutFace {
 		return "true".equals(metaData(context, "toutiao"));
 	}
 
+	/** The ASDK has no debug output to switch. */
 	public void setDebug(boolean debug) {
-		this.debug = debug;
 	}
 
 	public void callBack(FlyFishSDK callback, String gamekey) {
