@@ -84,7 +84,9 @@ public class HfCommonSdk {
 	public static void loginout(Activity activity) {
 		handler.post(new Runnable() {
 			public void run() {
-				listener.onLogout(true);
+				if (listener != null) { // a logout before initHfSdk has no one to tell
+					listener.onLogout(true);
+				}
 			}
 		});
 	}

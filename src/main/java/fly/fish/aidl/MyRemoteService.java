@@ -1,8 +1,8 @@
 package fly.fish.aidl;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -43,14 +43,15 @@ public class MyRemoteService extends Service {
 		if ("gamelogin".equals(flag)) {
 			checkLogin(extras);
 		} else if ("login".equals(flag)) {
-			loginback(extras.getString("sessionid"), extras.getString("accountid"), extras.getString("status"),
-					extras.getString("custominfo"));
+			loginback(this, extras.getString("sessionid"), extras.getString("accountid"),
+					extras.getString("status"), extras.getString("custominfo"));
 		} else if ("sec_confirmation".equals(flag)) {
-			payback(extras.getString("merchantsOrder"), "0", "pay", extras.getString("account"),
+			payback(this, extras.getString("merchantsOrder"), "0", "pay", extras.getString("account"),
 					extras.getString("callBackData"), extras.getString("desc"));
 		} else if ("pay".equals(flag)) {
-			payback(extras.getString("customorderid"), extras.getString("status"), extras.getString("chargetype"),
-					extras.getString("sum"), extras.getString("custominfo"), extras.getString("msg"));
+			payback(this, extras.getString("customorderid"), extras.getString("status"),
+					extras.getString("chargetype"), extras.getString("sum"), extras.getString("custominfo"),
+					extras.getString("msg"));
 		}
 		return START_NOT_STICKY;
 	}
@@ -79,14 +80,11 @@ public class MyRemoteService extends Service {
 					@Override
 					public void run() {
 						if (account == null) {
-							loginback(sessionid, username, "1", callBackData);
+							loginback(MyRemoteService.this, sessionid, username, "1", callBackData);
 							return;
 						}
-						MyApplication.GameArgs args = MyApplication.getAppContext().getGameArgs();
-						SharedPreferences sp = getSharedPreferences("user_info", MODE_PRIVATE);
-						sp.edit().putString(args.getCpid() + args.getGameno() + "name", account).commit();
 						OutFace.getInstance(MyRemoteService.this).loginConfirmed(account, sessionid);
-						loginback(sessionid, account, "0", callBackData);
+						loginback(MyRemoteService.this, sessionid, account, "0", callBackData);
 					}
 				});
 			}
@@ -111,19 +109,27 @@ public class MyRemoteService extends Service {
 		}
 	}
 
-	private void loginback(String sessionid, String accountid, String status, String customstring) {
+	/** Hands a login result to the game; a good login's account is kept for TouTiaoSDK.myOutInGame. */
+	static void loginback(Context context, String sessionid, String accountid, String status, String customstring) {
+		if ("0".equals(status)) {
+			MyApplication.GameArgs args = MyApplication.getAppContext().getGameArgs();
+			context.getSharedPreferences("user_info", MODE_PRIVATE).edit()
+					.putString(args.getCpid() + args.getGameno() + "name", accountid).commit();
+		}
 		OutFace.FlyFishSDK sdk = OutFace.getCallBack();
 		if (sdk != null) {
 			sdk.loginback(sessionid, accountid, status, customstring);
 		}
 	}
 
-	private void payback(String order, String status, String payway, String money, String custominfo, String other) {
+	/** Hands a payment result to the game, and to TouTiao when it is on. */
+	static void payback(Context context, String order, String status, String payway, String money, String custominfo,
+			String other) {
 		OutFace.FlyFishSDK sdk = OutFace.getCallBack();
 		if (sdk != null) {
 			sdk.payback(order, status, payway, money, custominfo, other);
 		}
-		if (OutFace.toutiao(this)) {
+		if (OutFace.toutiao(context)) {
 			TouTiaoSDK.setPurchase("0".equals(status));
 		}
 	}

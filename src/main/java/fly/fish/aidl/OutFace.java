@@ -25,6 +25,7 @@ import fly.fish.othersdk.YiQiWanSDK;
 import fly.fish.tools.MLog;
 
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,12 +71,12 @@ public class OutFace {
 		return instance == null ? null : instance.flyFishSDK;
 	}
 
-	/** A setting of the manifest's application meta-data, or null when it is not there. */
+	/** A setting of the manifest's application meta-data as text (aapt keeps "true" as a boolean), or null. */
 	public static String metaData(Context context, String key) {
 		try {
 			ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
 					PackageManager.GET_META_DATA);
-			return info.metaData == null ? null : info.metaData.getString(key);
+			return info.metaData == null ? null : Objects.toString(info.metaData.get(key), null);
 		} catch (PackageManager.NameNotFoundException e) {
 			return null;
 		}
@@ -240,21 +241,23 @@ public class OutFace {
 		}
 	}
 
-	/** A login result that a channel sent as a CallBackListener message: status "0" with the account, or "1". */
+	/**
+	 * A login result that a channel sent as a CallBackListener message: status "0" with the account, or "1".
+	 * It takes MyRemoteService's login path, as the adapters' "login" results do.
+	 */
 	static void loginResult(String status, String accountid) {
-		FlyFishSDK sdk = getCallBack();
-		if (sdk != null) {
-			sdk.loginback("0", accountid, status, instance.loginIntent.getStringExtra("callBackData"));
+		if (instance != null) {
+			MyRemoteService.loginback(instance.context, "0", accountid, status,
+					instance.loginIntent.getStringExtra("callBackData"));
 		}
 	}
 
 	/** A payment result that a channel sent as a CallBackListener message: status "0" paid, "1" not. */
 	static void payResult(String status) {
-		FlyFishSDK sdk = getCallBack();
-		if (sdk != null) {
+		if (instance != null) {
 			Intent pay = instance.payIntent;
-			sdk.payback(pay.getStringExtra("merchantsOrder"), status, "pay", pay.getStringExtra("account"),
-					pay.getStringExtra("callBackData"), pay.getStringExtra("desc"));
+			MyRemoteService.payback(instance.context, pay.getStringExtra("merchantsOrder"), status, "pay",
+					pay.getStringExtra("account"), pay.getStringExtra("callBackData"), pay.getStringExtra("desc"));
 		}
 	}
 

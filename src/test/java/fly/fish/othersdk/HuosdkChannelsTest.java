@@ -41,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import unnamed.HfCommonSdk;
+
 /** The Huosdk channels and the TouTiao add-on, driven from NativeProxy as the game's Lua does. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,15 +61,16 @@ public class HuosdkChannelsTest {
 		MobclickAgent.calls.clear();
 		UMGameAgent.calls.clear();
 		UMConfigure.calls.clear();
+		HfCommonSdk.paid = false;
 	}
 
 	/** Names the channel (and TouTiao on or off), starts the game and runs NativeProxy.init. */
-	private void start(String channel, String toutiao) {
+	private void start(String channel, boolean toutiao) {
 		app = RuntimeEnvironment.getApplication();
 		Bundle meta = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
 				.applicationInfo.metaData;
 		meta.putString("othersdk", channel);
-		meta.putString("toutiao", toutiao);
+		meta.putBoolean("toutiao", toutiao);
 		meta.putString("asdkserver", "http://127.0.0.1:" + PORT + "/asdk?");
 		app.onCreate();
 		controller = Robolectric.buildActivity(AppActivity.class).setup();
@@ -153,14 +156,14 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void initReachesLua() throws Exception {
-		start("ShouYouSDK", "false");
+		start("ShouYouSDK", false);
 		assertEquals(1, lua("init").getInt("ret"));
 		assertTrue(TeaAgent.calls.isEmpty());
 	}
 
 	@Test
 	public void loginAndSdkLogoutReachLua() throws Exception {
-		start("ShouYouSDK", "false");
+		start("ShouYouSDK", false);
 		assertTrue(login().startsWith("huo"));
 		HuosdkManager.getInstance().logout();
 		idle();
@@ -170,7 +173,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void unpaidAndPaidReachPayback() throws Exception {
-		start("ShouYouSDK", "false");
+		start("ShouYouSDK", false);
 		recordPaybacks();
 		pay("6");
 		HuosdkManager.paid = true;
@@ -180,7 +183,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void roleReportTakesUpdateInfoFieldsAndMapsSceneValue() throws Exception {
-		start("ShouYouSDK", "false");
+		start("ShouYouSDK", false);
 		updateInfo("007", "0");
 		RoleInfo role = role();
 		assertEquals("p1 hero 12 3 7 S1 guild 100.0 1600000000 0", role.role_id + " " + role.role_name + " "
@@ -196,7 +199,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void accountThatIsNoWholeNumberStopsPayBeforeTheSdk() throws Exception {
-		start("ShouYouSDK", "false");
+		start("ShouYouSDK", false);
 		assertThrows(NumberFormatException.class, () -> NativeProxy.pay("", "6.00", "o1", "gem", "ext"));
 		idle();
 		assertNull(shadowOf(app).getNextStartedService());
@@ -204,7 +207,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void missingRoleKeyLeavesTheLaterFieldsAtTheirDefaults() throws Exception {
-		start("ShouYouSDK", "false");
+		start("ShouYouSDK", false);
 		NativeProxy.out.outInGame("{\"serverId\":\"7\",\"playerId\":\"p1\",\"sceneValue\":\"3\",\"vipLevel\":\"5\"}");
 		RoleInfo role = role();
 		assertEquals("null null 0 1.0 1 0", role.server_name + " " + role.role_id + " " + role.role_vip + " "
@@ -213,7 +216,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void xsndRunsItsJobsAndNeedsCareerIdForTheLaterRoleKeys() throws Exception {
-		start("XSNDSDK", "false");
+		start("XSNDSDK", false);
 		assertEquals(1, lua("init").getInt("ret"));
 		login();
 		recordPaybacks();
@@ -233,7 +236,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void yiQiWanKeepsServerIdAsTextAndAlwaysStampsTheLevelTime() throws Exception {
-		start("YiQiWanSDK", "false");
+		start("YiQiWanSDK", false);
 		login();
 		recordPaybacks();
 		HuosdkManager.paid = true;
@@ -246,7 +249,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void shouYouYmttReportsToUmengAndTouTiao() throws Exception {
-		start("ShouYouYMTTSDK", "false");
+		start("ShouYouYMTTSDK", false);
 		assertEquals("[init YOUR_UMENG_APPKEY UMENG_ShouYou_yxmhc 1 null, setEncryptEnabled true]",
 				UMConfigure.calls.toString());
 		assertEquals("[init yxmhc ShouYou_yxmhc 0, onResume]", TeaAgent.calls.toString());
@@ -273,7 +276,7 @@ public class HuosdkChannelsTest {
 
 	@Test
 	public void touTiaoHooksWhenSwitchedOn() throws Exception {
-		start("ShouYouSDK", "true");
+		start("ShouYouSDK", true);
 		assertEquals("[init shumashoujinhua toutiao 0, setDebug true, onResume]", TeaAgent.calls.toString());
 		String account = login();
 		updateInfo("7", "0");
@@ -286,5 +289,19 @@ public class HuosdkChannelsTest {
 				+ "setPurchase [null, gem, null, 1, null, null, true, 6]]", EventUtils.calls.toString());
 		controller.pause();
 		assertEquals("onPause", TeaAgent.calls.get(4));
+	}
+
+	@Test
+	public void touTiaoHearsLoginsAndPaymentsThatComeAsMessages() throws Exception {
+		start("HanFenSDK", true);
+		NativeProxy.login();
+		idle();
+		String account = new JSONObject(lua("login").getString("param")).getString("accountid");
+		updateInfo("7", "0");
+		assertTrue(TeaAgent.calls.contains("setUserUniqueID " + account));
+		HfCommonSdk.paid = true;
+		NativeProxy.pay("", "6", "o1", "gem", "ext");
+		idle();
+		assertEquals("[setPurchase [null, gem, null, 1, null, null, true, 6]]", EventUtils.calls.toString());
 	}
 }

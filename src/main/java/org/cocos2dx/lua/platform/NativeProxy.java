@@ -539,8 +539,8 @@ public class NativeProxy {
             _activity.runOnUiThread(new Runnable() {
                 public void run() {
 
-                    // An existing layout is reused, so each call adds another WebView to it;
-                    // closeEmbedUrl removes the whole layout.
+                    // An existing layout is reused, so each call adds another WebView to it and
+                    // the layout joins the decor view once; closeEmbedUrl removes the whole layout.
                     if (embedLayout == null) {
                         embedLayout = new LinearLayout(_activity);
                     }
@@ -573,7 +573,9 @@ public class NativeProxy {
                                     - centerY - height / 2);
 
                     wv.loadUrl(url);
-                    ((ViewGroup) _activity.getWindow().getDecorView()).addView(embedLayout);
+                    if (embedLayout.getParent() == null) {
+                        ((ViewGroup) _activity.getWindow().getDecorView()).addView(embedLayout);
+                    }
                 }
             });
         }

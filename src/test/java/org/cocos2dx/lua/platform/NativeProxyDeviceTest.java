@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,12 @@ public class NativeProxyDeviceTest {
         assertEquals(240, layout.getPaddingLeft());
         WebView web = (WebView) layout.getChildAt(0);
         assertEquals("http://127.0.0.1/notice.html", shadowOf(web).getLastLoadedUrl());
+        NativeProxy.openEmbedUrl("http://127.0.0.1/event.html", 640, 360, 800, 600);
+        idle();
+        assertSame(layout, NativeProxy.embedLayout);
+        assertEquals(views + 1, decor.getChildCount());
+        assertEquals(2, layout.getChildCount());
+        assertEquals("http://127.0.0.1/event.html", shadowOf((WebView) layout.getChildAt(1)).getLastLoadedUrl());
 
         NativeProxy.closeEmbedUrl();
         idle();
