@@ -72,7 +72,7 @@ public class DOWNSDK {
 				
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					DownloadAPk(myActivity,"http://d.gamehost.example/pub/CrazySprite_5.0.zip");
+					DownloadAPk(myActivity,"https://d.gamehost.example/pub/CrazySprite_5.0.zip");
 				}
 			});
 			bulder.show();
@@ -96,15 +96,19 @@ public class DOWNSDK {
 		new Thread(){
 			@Override
 			public void run(){
+				InputStream is=null;
+				FileOutputStream fos=null;
 				try {
 					HttpClient client= new DefaultHttpClient();
 					HttpGet get =new HttpGet(url);
 					HttpResponse response;
 					response = client.execute(get);
+					if (response.getStatusLine().getStatusCode() != 200) {
+						throw new IOException("HTTP " + response.getStatusLine().getStatusCode());
+					}
 					HttpEntity entity=response.getEntity();
 					long length=entity.getContentLength();
-					InputStream is=entity.getContent();
-					FileOutputStream fos=null;
+					is=entity.getContent();
 					if(is !=null) {
 						File file=new File(Configs.ASDKROOT+"tmp/");
 						if(!file.exists()){
@@ -120,10 +124,11 @@ public class DOWNSDK {
 								handler.sendEmptyMessage(APK_DOWNLOADING);
 							}else {
 								handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
+								return;
 							}
 							count +=ch;
 							//显示进度
-							progress=(int)(((float)count /length)*100);
+							progress=length>0?(int)(((float)count /length)*100):0;
 							fos.write(buf, 0, ch);
 						}
 					}
@@ -134,6 +139,14 @@ public class DOWNSDK {
 					handler.sendEmptyMessage(APK_DOWNLOAD_COMPLETE);
 				}  catch (Exception e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
+				} finally {
+					try {
+						if (fos != null) fos.close();
+						if (is != null) is.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
 			}
 		}.start();
@@ -201,7 +214,6 @@ public class DOWNSDK {
 		new Thread() {
 			@Override
 			public void run() {
-				sharedPreferences.edit().putBoolean("isCopy", true).commit();
 				MLog.a("文件地址"+filePath);
 				MLog.a("目标地址"+outputDirectory);
 				File destDir = new File(outputDirectory);
@@ -237,7 +249,7 @@ public class DOWNSDK {
 							MLog.a("文件大小？"+size);
 							MLog.a("当前大小？"+progress);
 							allread +=count;
-							progress=(int)(((float)allread /size)*100);
+							progress=(int)(((float)((FileInputStream) is).getChannel().position() /size)*100);
 							
 						}
 						fos.close();
@@ -249,6 +261,7 @@ public class DOWNSDK {
 					nextEntry = zis.getNextEntry();
 				}
 				zis.close();
+				sharedPreferences.edit().putBoolean("isCopy", true).commit();
 				handler.sendEmptyMessage(APK_HECHEN_COMPLETE);
 				} catch (IOException e) {
 					MLog.a("文件解压不出来？");

@@ -80,11 +80,13 @@ public class FireTypeSDK {
                 final String uid = data.GetData("user_id");
                 final String token = data.GetData("user_token");
                 userId = uid;
-                // Once true, isUserId is never reset here. Every later paySDK then uses the
-                // setUserId value, even after a login that did return a uid.
+                // Each login sets isUserId anew: only a login without a uid makes paySDK use the
+                // setUserId value.
                 if ("".equals(uid)) {
                     // uid为空时, 支付改用setUserId传入的ID
                     isUserId = true;
+                } else {
+                    isUserId = false;
                 }
                 // Both branches send the same "gamelogin" request. On failure the server receives
                 // an empty uid or token and makes the decision.
@@ -218,7 +220,7 @@ public class FireTypeSDK {
 
                 // new Handler() binds to the calling thread's Looper. This listener must therefore
                 // run on a thread that has one.
-                new Handler().postAtTime(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {
                         SkyFireHelper.CallLogout(mActivity, "");
                     }
@@ -340,9 +342,8 @@ public class FireTypeSDK {
         }
 
         SkyFireData.BaseData data = new SkyFireData.BaseData();
-        // user_id and role_levelup_time are sent as fixed values, not taken from userInfo or
-        // login.
-        data.SetData("user_id", "10001"); //  1. 不可缺失，用户ID
+        // user_id is the login's, as paySDK sends it; role_levelup_time is sent as a fixed value.
+        data.SetData("user_id", isUserId ? severUserId : userId); //  1. 不可缺失，用户ID
 
         data.SetData("user_token", userToken); //  3. 不可缺失，用户Token
         data.SetData("zone_id", severId); //  4. 可选， 登陆区服ID

@@ -3,8 +3,8 @@
  * saving player info and a few lifecycle events. InitLaunch connects, reports a successful
  * connection through the CallBackListener, checks for updates and marks the class as logged in.
  * loginSDK verifies the login signature with GameLoginSignUtil before it sets isAuth and isLogin.
- * These static flags are shared across calls: paySDK returns without paying unless isLogin is
- * true. initSDK(MyApplication) initialises HMSAgent at application level, separately from the
+ * These static flags are shared across calls: paySDK returns without paying unless isLogin and
+ * isAuth are true. initSDK(MyApplication) initialises HMSAgent at application level, separately from the
  * activity-level InitLaunch.
  */
 package fly.fish.othersdk;
@@ -68,10 +68,11 @@ public class HuaWeiSDK253302 {
 		HMSAgent.connect(context, new ConnectHandler() {
 			@Override
 			public void onConnect(int rst) {
-				// Only a SUCCESS connect result is reported; any other code produces no callback
-				// at all.
+				// A SUCCESS connect result is a good init; any other code is a failed one.
 				if (rst == ConnectionResult.SUCCESS) {
 					callback.CallBackReceiver("Return#initMPAYfine#");
+				} else {
+					callback.CallBackReceiver("Return#initSDKFail#");
 				}
 			}
 		});
@@ -83,8 +84,8 @@ public class HuaWeiSDK253302 {
 					public void onResult(int rst) {
 					}
 				});
-		// isLogin becomes true as soon as InitLaunch runs, without waiting for connect or login,
-		// so paySDK's guard passes from then on.
+		// isLogin becomes true as soon as InitLaunch runs, without waiting for connect or login;
+		// paySDK also waits for isAuth, which only a passing login signature check sets.
 		isLogin = true;
 
 	}
@@ -162,7 +163,7 @@ public class HuaWeiSDK253302 {
 	public static void paySDK(final Activity con, final Intent intent,
 			final String order, final String pMentId) {
 		//如果没有登录：
-		if (!HuaWeiSDK253302.isLogin) {
+		if (!HuaWeiSDK253302.isLogin || !HuaWeiSDK253302.isAuth) {
 			return;
 		}
 		// The amount is pMentId parsed as a double and multiplied by 10, e.g. '6' gives 60.0; the

@@ -125,7 +125,7 @@ public class HuliMD5 {
     }
 
     public static String md5sum(String filename){
-        InputStream fis;
+        InputStream fis = null;
         byte[] buffer = new byte[1024];
         int numRead = 0;
         MessageDigest md5;
@@ -140,6 +140,10 @@ public class HuliMD5 {
             return toHexString(md5.digest());
         } catch (Exception e) {
             // Any exception, including a missing file, yields null.
+            try {
+                if (fis != null) fis.close();
+            } catch (IOException ignored) {
+            }
             return null;
         }
     }

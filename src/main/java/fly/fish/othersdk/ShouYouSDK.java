@@ -259,8 +259,7 @@ public class ShouYouSDK {
 		String playerId=null;
 		String factionName=null;
 		// These defaults survive a JSON failure. Keys are read in order, so one missing key skips
-		// all later ones. A non-numeric vipLevel later makes upInfo throw after roleInfo has been
-		// replaced.
+		// all later ones. A non-numeric vipLevel leaves the vip level unset.
 		String vipLevel="0";
 		String serverName=null;
 		int playerLevel=0;
@@ -345,7 +344,11 @@ public class ShouYouSDK {
 		// 角色昵称
 		roleInfo.setRole_name(playerName);
 		// vip
-		roleInfo.setRole_vip(Integer.parseInt(vipLevel));
+		try {
+			roleInfo.setRole_vip(Integer.parseInt(vipLevel));
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		}
 		// 区服id
 		roleInfo.setServer_id(serverId+"");
 		// 区服名称

@@ -172,9 +172,8 @@ public class ShouYouYMTTSDK {
 	}
 
 	/**
-	 * The "account" extra must be a whole-number string. Float.parseFloat throws before showPay if
-	 * it is not numeric, and the Integer.parseInt calls in the callbacks throw on values like
-	 * "6.00".
+	 * The "account" extra must be numeric text. Float.parseFloat throws before showPay if it is
+	 * not; the callbacks report its whole yuan, e.g. "6.00" as 6.
 	 */
 	public static void paySDK(Activity mAct, Intent mIntent, String orderID) {
 		final Activity act = mAct;
@@ -257,7 +256,7 @@ public class ShouYouYMTTSDK {
 				UMGameAgent.exchange(Double.parseDouble(price), "RMB", Double.parseDouble(price) * 10, 2, order);
 				MLog.a("友盟支付完成order=" + order);
 
-				EventUtils.setPurchase(subject, subject, price, 1, "pay_shouyou", "RMB", true, Integer.parseInt(price));
+				EventUtils.setPurchase(subject, subject, price, 1, "pay_shouyou", "RMB", true, (int) Double.parseDouble(price));
 
 				MLog.a("头条支付完成order=" + order);
 			}
@@ -282,7 +281,7 @@ public class ShouYouYMTTSDK {
 				act.startService(intent);
 
 				EventUtils.setPurchase(subject, subject, price, 1, "pay_shouyou", "RMB", false,
-						Integer.parseInt(price));
+						(int) Double.parseDouble(price));
 			}
 		});
 
@@ -365,8 +364,12 @@ public class ShouYouYMTTSDK {
 		roleInfo.setRole_id(playerId);// 角色id
 		roleInfo.setRole_level(playerLevel);// 角色等级
 		roleInfo.setRole_name(playerName);// 角色名
-		// vipLevel must be an integer string. This parse is not caught.
-		roleInfo.setRole_vip(Integer.parseInt(vipLevel));// vip等级
+		// A non-integer vipLevel leaves the vip level unset.
+		try {
+			roleInfo.setRole_vip(Integer.parseInt(vipLevel));// vip等级
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		}
 
 		roleInfo.setServer_id(serverId + "");// 服务器id
 		roleInfo.setServer_name(serverName);// 服务器名称
@@ -472,10 +475,9 @@ public class ShouYouYMTTSDK {
 			});
 		}
 
-		// A non-numeric ingot is only logged above, but Float.parseFloat throws here.
 		MLog.a("上报=====" + "-Rolelevel_ctime=" + roleCtime + ";Party_name" + factionName + ";Role_balence="
-				+ Float.parseFloat(ingot) + ";roleId=" + playerId + ";Role_level=" + playerLevel + ";roleName="
-				+ playerName + ";Role_vip=" + Integer.parseInt(vipLevel) + ";Server_id=" + serverId + ";serverName="
+				+ ingot + ";roleId=" + playerId + ";Role_level=" + playerLevel + ";roleName="
+				+ playerName + ";Role_vip=" + vipLevel + ";Server_id=" + serverId + ";serverName="
 				+ serverName);
 	}
 

@@ -73,9 +73,9 @@ public class TouTiaoSDK
 		price=Price;
 	}
 	public static void setPurchase(boolean isSuccess) {
-	// parseInt throws NumberFormatException when setGoodNameAndPrice was never called (price is
-	// "") or when price is not a whole number, e.g. "6.00".
-	int price2=Integer.parseInt(price);
+	// The whole yuan of the price, e.g. "6.00" gives 6. parseDouble throws NumberFormatException
+	// when setGoodNameAndPrice was never called (price is "").
+	int price2=(int) Double.parseDouble(price);
 		EventUtils.setPurchase(null, goodName, null, 1, null, null, isSuccess,price2);
 	}
 }

@@ -321,7 +321,7 @@ public class XSNDSDK {
 		int r_playerlevel = 0;
 		String r_viplevel = "0";
 		String r_factionname = null;
-		String r_ingot = null;
+		String r_ingot = "0";
 
 		// If parsing stops partway, fields read before the failure keep their values and the rest
 		// keep defaults. The role is still built and submitted afterwards.
@@ -390,15 +390,23 @@ public class XSNDSDK {
 		}
 
 		roleInfo.setParty_name(r_factionname);
-		// ingot must be numeric text. If the outer parse failed before reaching it, it is null and
-		// parseFloat throws, so the role is never submitted.
-		roleInfo.setRole_balence(Float.parseFloat(r_ingot));
+		// An ingot the outer parse did not reach counts as "0"; a non-numeric one leaves the
+		// balance unset.
+		try {
+			roleInfo.setRole_balence(Float.parseFloat(r_ingot));
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		}
 
 		roleInfo.setRole_id(r_playerId);
 
 		roleInfo.setRole_level(r_playerlevel);
 		roleInfo.setRole_name(r_playername);
-		roleInfo.setRole_vip(Integer.parseInt(r_viplevel));
+		try {
+			roleInfo.setRole_vip(Integer.parseInt(r_viplevel));
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		}
 
 		// The server id was parsed to int, so a value like "007" is sent as "7".
 		roleInfo.setServer_id(r_serverId + "");

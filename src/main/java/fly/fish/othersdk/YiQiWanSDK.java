@@ -294,9 +294,12 @@ public class YiQiWanSDK {
 		roleInfo.setRole_id(playerId);
 		roleInfo.setRole_level(player_level);
 		roleInfo.setRole_name(player_name);
-		// vipLevel is parsed without a guard. A non-integer value throws out of upInfo after
-		// roleInfo has already been replaced.
-		roleInfo.setRole_vip(Integer.parseInt(vip_level));
+		// A non-integer vipLevel leaves the vip level unset.
+		try {
+			roleInfo.setRole_vip(Integer.parseInt(vip_level));
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		}
 		roleInfo.setServer_id(server_id);
 		roleInfo.setServer_name(server_name);
 		roleInfo.setRolelevel_mtime(System.currentTimeMillis()/1000+"");

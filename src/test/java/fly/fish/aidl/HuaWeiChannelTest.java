@@ -1,6 +1,7 @@
 package fly.fish.aidl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,10 @@ public class HuaWeiChannelTest {
 	/** The amount is ten times the money; whatever the result, no payback reaches the game. */
 	@Test
 	public void payChargesTenTimesTheMoney() throws Exception {
+		// before a login has passed its sign check nothing is paid
+		NativeProxy.pay("", "6", "o0", "p1", "ext");
+		run.idle();
+		assertNull(OutFace.getInstance(run.app).payIntent.getSerializableExtra(ActivityPayProxy.INTENT_PAY_PARAM));
 		NativeProxy.login();
 		run.idle();
 		run.record();

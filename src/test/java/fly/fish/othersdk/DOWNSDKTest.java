@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -19,6 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DOWNSDKTest {
@@ -95,6 +100,45 @@ public class DOWNSDKTest {
                     "Android/data/" + activity.getPackageName() + "/game.txt");
             assertEquals("files", new String(Files.readAllBytes(unpacked.toPath()), "UTF-8"));
             assertTrue(DOWNSDK.sharedPreferences.getBoolean("isCopy", false));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A refused connection, an error page and a lost network each end in the error box, with no login. */
+    @Test
+    public void failedDownloadShowsTheErrorAndOpensNoLogin() throws Exception {
+        DOWNSDK.sharedPreferences.edit().putBoolean("isCopy", false).commit();
+        ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+        closed.close();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "not a zip".getBytes("UTF-8");
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        try {
+            for (String url : new String[] {"http://127.0.0.1:" + closed.getLocalPort() + "/x.zip", base + "/missing",
+                    base + "/x.zip"}) {
+                if (url.endsWith("/x.zip") && url.startsWith(base)) {
+                    shadowOf(cm).setActiveNetworkInfo(null);
+                }
+                DOWNSDK.DownloadAPk(activity, url);
+                Dialog box = ShadowDialog.getLatestDialog();
+                for (int i = 0; i < 250 && !shadowOf(box).isCancelable(); i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(url, box.isShowing() && shadowOf(box).isCancelable());
+                assertNull(url, shadowOf(activity).getNextStartedActivity());
+                assertFalse(url, DOWNSDK.sharedPreferences.getBoolean("isCopy", false));
+            }
         } finally {
             server.stop(0);
         }

@@ -107,6 +107,8 @@ public class FireTypeSDKTest {
             // the confirmed session is the token of later role reports
             updateInfo("0");
             assertEquals(Arrays.asList(param.getString("sessionid")), reported("user_token"));
+            String uid = param.getString("accountid").substring(SkyFireHelper.CHANNEL_ID.length() + 1);
+            assertEquals(Arrays.asList(uid), reported("user_id"));
 
             NativeProxy.logout();
             idle();

@@ -2,7 +2,6 @@ package fly.fish.othersdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -195,6 +194,10 @@ public class HuosdkChannelsTest {
 			types += role().role_type;
 		}
 		assertEquals("12340", types);
+		// a vip level that is no number is left out, and the role is still reported
+		NativeProxy.updateInfo("100", "p2", "guild", "", "S1", "12", "7", "hero", "camp", "1", "2", "0", "0", "0",
+				"1600000000", "0");
+		assertEquals("p2 0", role().role_id + " " + role().role_vip);
 	}
 
 	@Test
@@ -229,9 +232,8 @@ public class HuosdkChannelsTest {
 				+ "\"sceneValue\":\"3\"";
 		NativeProxy.out.outInGame("{" + keys + ",\"ingot\":\"100\"}");
 		assertEquals("1 0 p1", role().role_type + " " + role().rolelevel_ctime + " " + role().role_id);
-		RoleInfo before = role();
-		assertThrows(NullPointerException.class, () -> NativeProxy.out.outInGame("{" + keys + "}"));
-		assertSame(before, role());
+		NativeProxy.out.outInGame("{" + keys + "}");
+		assertEquals("1 0.0 p1", role().role_type + " " + role().role_balence + " " + role().role_id);
 	}
 
 	@Test
@@ -266,6 +268,13 @@ public class HuosdkChannelsTest {
 				+ account + "}"));
 		assertTrue(UMGameAgent.calls.contains("exchange 6.0 RMB 60.0 2 o1"));
 		assertEquals("[setPurchase [gem, gem, 6, 1, pay_shouyou, RMB, true, 6]]", EventUtils.calls.toString());
+		pay("6.50");
+		assertEquals("setPurchase [gem, gem, 6.50, 1, pay_shouyou, RMB, true, 6]", EventUtils.calls.get(1));
+		// an ingot and vip level that are no numbers still report the role
+		NativeProxy.updateInfo("", "p2", "guild", "", "S1", "12", "7", "hero", "camp", "1", "2", "0", "0", "0",
+				"1600000000", "0");
+		idle();
+		assertEquals("p2 0", role().role_id + " " + role().role_vip);
 		updateInfo("7", "1");
 		assertEquals(2, role().role_type);
 		assertTrue(MobclickAgent.calls.contains("onEvent __create_role {role=p1}"));

@@ -267,7 +267,9 @@ public class NativeProxy {
     public static int getCurNetworkType() {
         ConnectivityManager cm = (ConnectivityManager) _activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getActiveNetworkInfo();
-        if (ni != null && !ni.isAvailable()) {
+        // -1 when there is no usable network.
+        if (ni == null || !ni.isAvailable()) {
+            return -1;
         }
 
         int status = ni.getType();
@@ -643,10 +645,14 @@ public class NativeProxy {
      */
     public static void registerScriptHandler(int handle) {
         Log.v("cocos2d-x", "jv-NativeProxy:  registerScriptHandler");
+        if (_luaFunctionId != 0) {
+            Cocos2dxLuaJavaBridge.releaseLuaFunction(_luaFunctionId);
+        }
         _luaFunctionId = handle;
         if (_luaFunctionId != 0) {
             // Retaining keeps the Lua function alive while Java holds its id;
-            // unregisterScriptHandler releases it. An id of 0 means no handler.
+            // unregisterScriptHandler or the next registration releases it. An id of 0 means no
+            // handler.
             Cocos2dxLuaJavaBridge.retainLuaFunction(_luaFunctionId);
         }
     }
@@ -686,8 +692,14 @@ public class NativeProxy {
     }
 
     public static void unregisterAllLocalNotifications() {
-        // Resetting count only changes the request codes of later alarms. cancelAll removes
-        // notifications already posted; alarms already set through AlarmManager stay scheduled.
+        // The alarms set so far (request codes 1 to count) are cancelled with their PendingIntents,
+        // so later alarms don't reuse them; cancelAll removes notifications already posted.
+        AlarmManager am = (AlarmManager) _activity.getSystemService(Context.ALARM_SERVICE);
+        for (int i = 1; i <= count; i++) {
+            PendingIntent sender = PendingIntent.getBroadcast(_activity, i, new Intent(_activity, AlarmReceiver.class), 0);
+            am.cancel(sender);
+            sender.cancel();
+        }
         count = 1;
         NotificationManager nm = (NotificationManager) _activity.getSystemService(Context.NOTIFICATION_SERVICE);
         nm.cancelAll();

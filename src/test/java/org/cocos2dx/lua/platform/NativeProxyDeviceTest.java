@@ -98,6 +98,7 @@ public class NativeProxyDeviceTest {
         assertEquals(ConnectivityManager.TYPE_WIFI, NativeProxy.getCurNetworkType());
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(NativeProxy.hasNetwork());
+        assertEquals(-1, NativeProxy.getCurNetworkType());
     }
 
     @Test
@@ -116,9 +117,14 @@ public class NativeProxyDeviceTest {
         Notification n = shadowOf(nm).getNotification(0);
         assertEquals("体力已满", n.extras.getString(Notification.EXTRA_TEXT));
 
+        NativeProxy.registerLocalNotification(60, "old");
         NativeProxy.unregisterAllLocalNotifications();
         assertEquals(0, shadowOf(nm).size());
         assertEquals(1, NativeProxy.count);
+        assertTrue(shadowOf(am).getScheduledAlarms().isEmpty());
+        // the next alarm takes request code 2 again, with its own message
+        NativeProxy.registerLocalNotification(60, "new");
+        assertEquals("new", shadowOf(shadowOf(am).getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("msg"));
     }
 
     @Test
