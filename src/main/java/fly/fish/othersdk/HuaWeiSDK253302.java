@@ -1,11 +1,11 @@
 /*
  * Wraps HMSAgent for connecting, update checks, game login with signature verification, payment,
- * saving player info and a few lifecycle events. InitLaunch connects, reports a successful
- * connection through the CallBackListener, checks for updates and marks the class as logged in.
+ * saving player info and a few lifecycle events. InitLaunch connects, reports the connection
+ * result through the CallBackListener, checks for updates and marks the class as logged in.
  * loginSDK verifies the login signature with GameLoginSignUtil before it sets isAuth and isLogin.
  * These static flags are shared across calls: paySDK returns without paying unless isLogin and
- * isAuth are true. initSDK(MyApplication) initialises HMSAgent at application level, separately from the
- * activity-level InitLaunch.
+ * isAuth are true. initSDK(MyApplication) initialises HMSAgent at application level, separately
+ * from the activity-level InitLaunch.
  */
 package fly.fish.othersdk;
 
