@@ -228,7 +228,6 @@ public class DOWNSDK {
 					
 				byte[] buffer = new byte[1024 * 1024];
 				int count = 0;
-				int allread=0;
 				String destPath = destDir.getCanonicalPath() + File.separator;
 				while (nextEntry != null) {
 					// skip entries that would land outside the target directory
@@ -248,7 +247,6 @@ public class DOWNSDK {
 							handler.sendEmptyMessage(APK_DOWNLOADING);
 							MLog.a("文件大小？"+size);
 							MLog.a("当前大小？"+progress);
-							allread +=count;
 							progress=(int)(((float)((FileInputStream) is).getChannel().position() /size)*100);
 							
 						}

@@ -645,9 +645,7 @@ public class NativeProxy {
      */
     public static void registerScriptHandler(int handle) {
         Log.v("cocos2d-x", "jv-NativeProxy:  registerScriptHandler");
-        if (_luaFunctionId != 0) {
-            Cocos2dxLuaJavaBridge.releaseLuaFunction(_luaFunctionId);
-        }
+        unregisterScriptHandler();
         _luaFunctionId = handle;
         if (_luaFunctionId != 0) {
             // Retaining keeps the Lua function alive while Java holds its id;
