@@ -427,18 +427,18 @@ public class NativeProxy {
                 out.outInitLaunch(_activity, false, new CallBackListener() {
 
                     @Override
-                    public void callback(int paramInt, boolean exitdialog) {
+                    public void callback(int code, boolean exitdialog) {
                         // hasExitBox is taken from the launch result whatever the code. out.init
                         // runs only when the code is 0, and its result arrives in
                         // callback.initback.
                         hasExitBox = exitdialog;
-                        System.out.println("outInitLaunch=code==" + paramInt);
-                        if (0 == paramInt) {
+                        System.out.println("outInitLaunch=code==" + code);
+                        if (0 == code) {
                             out.init(cpid, gameid, gamekey, gamename);
                             System.out.println("outInitLaunch=init==");
                         }
                         System.out.println("================outInitLaunch");
-                        System.out.println(paramInt);
+                        System.out.println(code);
 
                     }
                 });
