@@ -661,19 +661,19 @@ public class NativeProxy {
             public void run() {
                 PackageManager pm = _activity.getPackageManager();
                 if (pm != null) {
-                    Intent itent = pm.getLaunchIntentForPackage(
+                    Intent launchIntent = pm.getLaunchIntentForPackage(
                             _activity.getPackageName());
-                    if (itent != null) {
-                        itent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        PendingIntent intent = PendingIntent.getActivity(
-                                _activity, 22334411, itent,
+                    if (launchIntent != null) {
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        PendingIntent restartIntent = PendingIntent.getActivity(
+                                _activity, 22334411, launchIntent,
                                 PendingIntent.FLAG_CANCEL_CURRENT);
                         AlarmManager mgr =
                                 (AlarmManager) _activity.getSystemService(Context.ALARM_SERVICE);
                         // The launch intent fires 100 ms later, after System.exit has ended the
                         // process. FLAG_CANCEL_CURRENT with the fixed request code makes a
                         // repeated call replace the earlier pending restart.
-                        mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, intent);
+                        mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, restartIntent);
                         System.exit(0);
                     }
                 }
