@@ -626,11 +626,11 @@ public class NativeProxy {
         Calendar calendar = Calendar.getInstance();
         // time * 1000 is computed in int before it is added to the long, so time must stay at or
         // below 2147483 seconds to avoid overflow. Example: 3600 sets the alarm one hour from now.
-        long firstime = calendar.getTimeInMillis() + time * 1000;
+        long firstTime = calendar.getTimeInMillis() + time * 1000;
 
         // RTC does not wake the device; the broadcast is delivered once the device is awake after
         // the time has passed.
-        am.set(AlarmManager.RTC, firstime, sender);
+        am.set(AlarmManager.RTC, firstTime, sender);
 
     }
 
