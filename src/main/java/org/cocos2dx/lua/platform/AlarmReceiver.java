@@ -19,7 +19,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		int id = intent.getIntExtra("id", 0);
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification.Builder builder;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
 					context.getApplicationInfo().loadLabel(context.getPackageManager()),
 					NotificationManager.IMPORTANCE_DEFAULT));
