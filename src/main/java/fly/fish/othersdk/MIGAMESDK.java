@@ -73,7 +73,7 @@ public class MIGAMESDK {
 				intent.setClass(activity, MyRemoteService.class);
 				Bundle bundle = new Bundle();
 				if (code == 0) {//登录成功
-					String sdkuid = new StringBuilder(String.valueOf(accountInfo.getUid())).toString();
+					String sdkuid = String.valueOf(accountInfo.getUid());
 					String sessionid = accountInfo.getSessionId();
 					// intent.getExtras() must be non-null, or this callback throws
 					// NullPointerException. The same applies in the failure branches below.
