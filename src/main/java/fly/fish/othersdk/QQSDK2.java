@@ -99,8 +99,8 @@ public class QQSDK2 {
 	/**
 	 * Stores the value as given, null included, replacing any earlier UID.
 	 */
-	public static void setUID(String str) {
-		m_uid = str;
+	public static void setUID(String uid) {
+		m_uid = uid;
 	}
 	public static void submitData(String str) {
  	}
