@@ -2,6 +2,7 @@ package fly.fish.othersdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public class FireTypeSDK {
                     String zGameInfo = ("gameparam=" + "othersdkloginvalid");//增加判断传递的命令
                     // The parameter is appended with no separator, so the stored accountserver
                     // value must already end with the query separator it needs.
-                    extras.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "") + zGameInfo);
+                    extras.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "") + zGameInfo);
                     loginIntent.putExtras(extras);
                     mActivity.startService(loginIntent);
                     return true;
@@ -119,7 +120,7 @@ public class FireTypeSDK {
                     extras.putString("sessionid", token);
                     extras.putString("callBackData", callBackData);
                     String zGameInfo = ("gameparam=" + "othersdkloginvalid");//增加判断传递的命令
-                    extras.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "") + zGameInfo);
+                    extras.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "") + zGameInfo);
                     loginIntent.putExtras(extras);
                     mActivity.startService(loginIntent);
                     return true;
