@@ -203,8 +203,8 @@ public class FireTypeSDK {
                 // 处理结果
                 SkyFireData.BaseData data = new SkyFireData.BaseData();
                 data.StringToData(evt.data);
-                String result1 = data.GetData("user_id");
-                MLog.a("FireTypeSDK-reLogin-data:user_id=" + result1);
+                String uid = data.GetData("user_id");
+                MLog.a("FireTypeSDK-reLogin-data:user_id=" + uid);
 
                 // 通知游戏登出（顶号）
                 loginIntent.setClass(mActivity, MyRemoteService.class);
