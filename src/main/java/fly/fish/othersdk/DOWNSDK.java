@@ -64,18 +64,18 @@ public class DOWNSDK {
 			handler.sendEmptyMessage(APK_HECHEN_COMPLETE);
 		}else {
 			MLog.a("开始下载文件1");
-			AlertDialog.Builder bulder=new AlertDialog.Builder(myActivity);
-			bulder.setTitle("温馨提示：");
-			bulder.setMessage("游戏小部分资源需重新加载\r\n建议在WIFI下进行");
-			bulder.setCancelable(false);
-			bulder.setNegativeButton("确定", new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder=new AlertDialog.Builder(myActivity);
+			builder.setTitle("温馨提示：");
+			builder.setMessage("游戏小部分资源需重新加载\r\n建议在WIFI下进行");
+			builder.setCancelable(false);
+			builder.setNegativeButton("确定", new DialogInterface.OnClickListener() {
 				
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					DownloadAPk(myActivity,"https://d.gamehost.example/pub/CrazySprite_5.0.zip");
 				}
 			});
-			bulder.show();
+			builder.show();
 		}
 		
 
