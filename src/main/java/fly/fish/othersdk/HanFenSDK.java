@@ -150,12 +150,12 @@ public class HanFenSDK {
 	            }
 
 	            @Override
-	            public void onLoginSuc(String arg0) {
+	            public void onLoginSuc(String uid) {
 	                // 此处表示sdk登录成功
 	            	Toast.makeText(mActivity, "LoginSuc", Toast.LENGTH_LONG).show();
 	            	// The id is stored before the toast and callback read it from userId, e.g. id
 	            	// 'abc' sends 'Return#logIsGuest#abc#'.
-	            	setUserId(arg0);
+	            	setUserId(uid);
 	            	Toast.makeText(mActivity, HanFenSDK.userId+"喝汾UUID", Toast.LENGTH_LONG).show();
 	            	mcallback.CallBackReceiver("Return#logIsGuest#"+HanFenSDK.userId+"#");
 	            }
@@ -219,9 +219,9 @@ public class HanFenSDK {
 	        
 	    }
 	   
-	   public static void setUserId(String UserId) {
+	   public static void setUserId(String userId) {
 		   
-		   HanFenSDK.userId=UserId;
+		   HanFenSDK.userId=userId;
 	    }
 	    
 	    public static void paySDK(Activity act,final Intent intent,String order,String pMentName,String pMentId) {
