@@ -74,51 +74,51 @@ public class HanFenSDK {
      * Each activity lifecycle method below forwards its Activity unchanged to the matching
      * HfCommonSdk call and keeps no state of its own.
      */
-    public static void onResume(Activity app) {
+    public static void onResume(Activity activity) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onResume(app);
+    	HfCommonSdk.onResume(activity);
     }
     
-    public static void onStart(Activity app) {
+    public static void onStart(Activity activity) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onStart(app);
+    	HfCommonSdk.onStart(activity);
     }
     
-    public static void onRestart(Activity app) {
+    public static void onRestart(Activity activity) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onRestart(app);
+    	HfCommonSdk.onRestart(activity);
     }
     
-    public static void onStop(Activity app) {
+    public static void onStop(Activity activity) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onStop(app);
+    	HfCommonSdk.onStop(activity);
     }              
     
-    public static void onPause(Activity app) {
+    public static void onPause(Activity activity) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onPause(app);
+    	HfCommonSdk.onPause(activity);
         
     }            
 
-    public static void onDestroy(Activity app) {
+    public static void onDestroy(Activity activity) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onDestroy(app);
+    	HfCommonSdk.onDestroy(activity);
         
     }
     
-    public static void onNewIntent(Activity app, Intent intent) {
+    public static void onNewIntent(Activity activity, Intent intent) {
     	//设置生命周期回调函数
-    	HfCommonSdk.onNewIntent(app, intent);
+    	HfCommonSdk.onNewIntent(activity, intent);
     }
     
-    public static void onConfigurationChanged(Activity actext,Configuration newConfig) {
+    public static void onConfigurationChanged(Activity activity,Configuration newConfig) {
 		// 设置生命周期回调函数
-		HfCommonSdk.onConfigurationChanged(actext, newConfig);
+		HfCommonSdk.onConfigurationChanged(activity, newConfig);
 	}
     
 	//按返回键回调接口
-    public static void onBackPressed(Activity app){
-    	HfCommonSdk.onBackPressed(app);
+    public static void onBackPressed(Activity activity){
+    	HfCommonSdk.onBackPressed(activity);
 		
 	}
 	
@@ -316,10 +316,10 @@ public class HanFenSDK {
 	            // shows a toast.
 	            HfCommonSdk.loginout(act);
 	        }
-	        public static void onActivityResult(Activity app,int requestCode, int resultCode, Intent data) {
+	        public static void onActivityResult(Activity activity,int requestCode, int resultCode, Intent data) {
 	        	// Forwards the activity result unchanged so the SDK can handle results of
 	        	// activities it launched.
-	        	HfCommonSdk.onActivityResult(app, requestCode, resultCode, data);
+	        	HfCommonSdk.onActivityResult(activity, requestCode, resultCode, data);
 	        	
 	        }
 }
