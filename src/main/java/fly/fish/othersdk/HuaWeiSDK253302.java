@@ -100,8 +100,8 @@ public class HuaWeiSDK253302 {
 	}
 
 	// 初始化
-	public static void initSDK(MyApplication ApkContext) {
-		HMSAgent.init(ApkContext);
+	public static void initSDK(MyApplication application) {
+		HMSAgent.init(application);
 	}
 
 	// 登录
