@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -75,7 +76,7 @@ public class ShouYouSDK {
 				loginBundle.putString("callBackData", intent.getExtras().getString("callBackData"));
 				// Appends the validation query to the stored account server. The prefix is empty
 				// if none was saved.
-				loginBundle.putString("server", MyApplication.context.getSharedPreferences("user_info", 0).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+				loginBundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
 				intent.putExtras(loginBundle);
 				act.startService(intent);
 				sdkManager.showFloatView();
