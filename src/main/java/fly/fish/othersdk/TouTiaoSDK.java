@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ss.android.common.applog.TeaAgent;
@@ -47,7 +48,7 @@ public class TouTiaoSDK
 			String name_key = MyApplication.getAppContext().getGameArgs().getCpid()
 					+ MyApplication.getAppContext().getGameArgs().getGameno() + "name";
 			SharedPreferences sp = MyApplication.getAppContext().getSharedPreferences(
-					"user_info", 0);
+					"user_info", Context.MODE_PRIVATE);
 			String column=sp.getString(name_key, "");
 			TeaAgent.setUserUniqueID(column);
 		}
