@@ -49,8 +49,8 @@ public class TouTiaoSDK
 					+ MyApplication.getAppContext().getGameArgs().getGameno() + "name";
 			SharedPreferences sp = MyApplication.getAppContext().getSharedPreferences(
 					"user_info", Context.MODE_PRIVATE);
-			String column=sp.getString(name_key, "");
-			TeaAgent.setUserUniqueID(column);
+			String userName=sp.getString(name_key, "");
+			TeaAgent.setUserUniqueID(userName);
 		}
 		else if("1".equals(sceneValue)) {
 			EventUtils.setRegister("ASDK", true);
@@ -76,7 +76,7 @@ public class TouTiaoSDK
 	public static void setPurchase(boolean isSuccess) {
 	// The whole yuan of the price, e.g. "6.00" gives 6. parseDouble throws NumberFormatException
 	// when setGoodNameAndPrice was never called (price is "").
-	int price2=(int) Double.parseDouble(price);
-		EventUtils.setPurchase(null, goodName, null, 1, null, null, isSuccess,price2);
+	int wholePrice=(int) Double.parseDouble(price);
+		EventUtils.setPurchase(null, goodName, null, 1, null, null, isSuccess,wholePrice);
 	}
 }
