@@ -125,8 +125,8 @@ public class ShouYouYMTTSDK {
 			}
 
 			@Override
-			public void loginError(LoginErrorMsg payErrorMsg) {
-				MLog.i("log", "登陆失败..." + payErrorMsg.code + "--" + payErrorMsg.msg);
+			public void loginError(LoginErrorMsg errorMsg) {
+				MLog.i("log", "登陆失败..." + errorMsg.code + "--" + errorMsg.msg);
 				loginBundle.putString("flag", "login");
 				loginBundle.putString("sessionid", "0");
 				loginBundle.putString("accountid", "0");
