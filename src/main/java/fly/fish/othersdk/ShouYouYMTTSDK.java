@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * since it sets sdkManager and mActivity.
  */
 public class ShouYouYMTTSDK {
-	private static String accontId = "";
+	private static String accountId = "";
 	private static String UMENG_key = "YOUR_UMENG_APPKEY";
 	private static String touTiao_AppName = "yxmhc";
 	private static String channel = "UMENG_ShouYou_yxmhc";
@@ -225,8 +225,8 @@ public class ShouYouYMTTSDK {
 		payParam.setRoleinfo(roleInfo);
 
 		Map<String, String> map = new HashMap<String, String>();
-		// accontId stays "" until upData is called.
-		map.put("userid", accontId);
+		// accountId stays "" until upData is called.
+		map.put("userid", accountId);
 		map.put("orderid", order);
 		map.put("item", subject);
 		map.put("amount", price);
@@ -247,7 +247,7 @@ public class ShouYouYMTTSDK {
 				act.startService(intent);
 
 				Map<String, String> map = new HashMap<String, String>();
-				map.put("userid", accontId);
+				map.put("userid", accountId);
 				map.put("orderid", order);
 				map.put("item", subject);
 				map.put("amount", price);
@@ -292,11 +292,11 @@ public class ShouYouYMTTSDK {
 	 * it again repeats both.
 	 */
 	public static void upData(String accountId) {
-		accontId = accountId;
-		MLog.a("友盟accontId=" + accontId);
+		ShouYouYMTTSDK.accountId = accountId;
+		MLog.a("友盟accontId=" + accountId);
 		MobclickAgent.onProfileSignIn(accountId);
 
-		MLog.a("友盟注册accontId=" + accontId);
+		MLog.a("友盟注册accontId=" + accountId);
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("userid", accountId);
 		MobclickAgent.onEvent(mActivity, "__register", map);
@@ -305,7 +305,7 @@ public class ShouYouYMTTSDK {
 		Map<String, String> mapLogin = new HashMap<String, String>();
 		mapLogin.put("userid", accountId);
 		MobclickAgent.onEvent(mActivity, "__login", mapLogin);
-		MLog.a("友盟登录accontId=" + accontId);
+		MLog.a("友盟登录accontId=" + accountId);
 		TeaAgent.setUserUniqueID(accountId);
 	}
 
