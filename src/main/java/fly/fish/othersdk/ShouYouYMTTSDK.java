@@ -346,8 +346,8 @@ public class ShouYouYMTTSDK {
 
 		} catch (JSONException e) {
 			e.printStackTrace();
-		} catch (Exception e3) {
-			e3.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		roleInfo = new RoleInfo();
@@ -357,8 +357,8 @@ public class ShouYouYMTTSDK {
 		roleInfo.setParty_name(factionName);// 帮派名
 		try {
 			roleInfo.setRole_balence(Float.parseFloat(ingot));// 玩家当前总元宝余额
-		} catch (NumberFormatException e2) {
-			e2.printStackTrace();
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
 		}
 
 		roleInfo.setRole_id(playerId);// 角色id
