@@ -207,8 +207,7 @@ public class ShouYouYMTTSDK {
 		}
 
 		// 初始化支付参数
-		CustomPayParam payParam;
-		payParam = new CustomPayParam();
+		CustomPayParam payParam = new CustomPayParam();
 		payParam.setCp_order_id(order);
 		payParam.setProduct_price(Float.parseFloat(price + ""));
 		payParam.setProduct_count(1);
