@@ -283,8 +283,8 @@ public class XSNDSDK {
 
 				// On failure a new bundle is built. It maps desc to msg, account to sum,
 				// callBackData to custominfo and merchantsOrder to customorderid, with status "1".
-				final Intent ifs = new Intent();
-				ifs.setClass(act, MyRemoteService.class);
+				final Intent failIntent = new Intent();
+				failIntent.setClass(act, MyRemoteService.class);
 
 				final Bundle b = new Bundle();
 
@@ -297,9 +297,9 @@ public class XSNDSDK {
 				b.putString("customorderid",
 						bundle.getString("merchantsOrder"));
 				b.putString("status", "1");// 充值失败
-				ifs.putExtras(b);
+				failIntent.putExtras(b);
 
-				act.startService(ifs);
+				act.startService(failIntent);
 
 			}
 		});
