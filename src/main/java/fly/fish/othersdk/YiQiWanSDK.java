@@ -41,7 +41,7 @@ public class YiQiWanSDK {
 	 * onDestroy dereference it, so they need initSDK to have run on the UI thread first. The
 	 * listener gets 0 on success and 1 on error.
 	 */
-	public static void initSDK(final Activity act, boolean a, final CallBackListener invokeback) {
+	public static void initSDK(final Activity act, boolean isLandscape, final CallBackListener invokeback) {
 		mActivity = act;
 		act.runOnUiThread(new Runnable() {
 			@Override
