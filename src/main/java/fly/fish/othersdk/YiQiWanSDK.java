@@ -75,14 +75,14 @@ public class YiQiWanSDK {
 		sdkManager.addLoginListener(new OnLoginListener() {
 
 			@Override
-			public void loginSuccess(LogincallBack msg) {
+			public void loginSuccess(LogincallBack info) {
 				MLog.a("YiQiWanSDK--loginSuccess");
 				// loginBundle is shared and only ever added to, so keys set by an earlier callback
 				// stay in later ones. For example, a logout after a success still carries
 				// "username".
 				loginBundle.putString("flag", "gamelogin");
-				loginBundle.putString("username", msg.mem_id);
-				loginBundle.putString("sessionid", msg.user_token);
+				loginBundle.putString("username", info.mem_id);
+				loginBundle.putString("sessionid", info.user_token);
 				loginBundle.putString("callBackData", intent.getExtras().getString("callBackData"));
 				// The suffix is appended with no separator, so the stored accountserver value must
 				// already end where a query parameter can follow. A missing value yields just
