@@ -229,10 +229,10 @@ public class YiQiWanSDK {
 		String server_name = null;
 		String playerId = null;
 		String player_name = null;
-		String party_ctime = null;
+		String sceneValue = null;
 		int player_level = 0;
 		String ingot = "1.00";
-		String party_ctime1 = System.currentTimeMillis()/1000+"" ;
+		String roleCtime = System.currentTimeMillis()/1000+"" ;
 		String vip_level = "0";
 		String party_name = "无";
 		
@@ -256,9 +256,9 @@ public class YiQiWanSDK {
 				vip_level = json.getString("vipLevel");
 				party_name = json.getString("factionName");
 				json.getString("careerId");
-				party_ctime1 = json.getString("roleCTime");
+				roleCtime = json.getString("roleCTime");
 				
-				party_ctime = json.getString("sceneValue");
+				sceneValue = json.getString("sceneValue");
 				
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -273,12 +273,12 @@ public class YiQiWanSDK {
 		
 		// sceneValue maps as follows: null or "0" gives 1, "1" gives 2, "2" gives 3, and "3" gives
 		// 4. Any other value leaves the role type unset.
-		if(party_ctime != null && !"0".equals(party_ctime)){
-			if("1".equals(party_ctime)){
+		if(sceneValue != null && !"0".equals(sceneValue)){
+			if("1".equals(sceneValue)){
 				roleInfo.setRole_type(2);
-			}else if("2".equals(party_ctime)){
+			}else if("2".equals(sceneValue)){
 				roleInfo.setRole_type(3);
-			}else if("3".equals(party_ctime)){
+			}else if("3".equals(sceneValue)){
 				roleInfo.setRole_type(4);
 			}
 		}else{
@@ -289,7 +289,7 @@ public class YiQiWanSDK {
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}
-		roleInfo.setRolelevel_ctime(party_ctime1+"");
+		roleInfo.setRolelevel_ctime(roleCtime+"");
 		roleInfo.setParty_name(party_name);
 		roleInfo.setRole_id(playerId);
 		roleInfo.setRole_level(player_level);
