@@ -224,7 +224,7 @@ public class YiQiWanSDK {
      * current epoch seconds, for example 1700000000123 ms becomes "1700000000". Missing any of the
      * four keys in the outer block skips all parsing after it.
      */
-    public static void upInfo(String namejson){
+    public static void upInfo(String roleJson){
     	String server_id = "0";
 		String server_name = null;
 		String playerId = null;
@@ -238,7 +238,7 @@ public class YiQiWanSDK {
 		
 
 		try {
-			JSONObject json = new JSONObject(namejson);
+			JSONObject json = new JSONObject(roleJson);
 			server_id = json.getString("serverId");
 			server_name = json.getString("serverName");
 			playerId = json.getString("playerId");
