@@ -30,7 +30,7 @@ public class YiWanSDK {
     private static String gameAppID;
     private static String promote_id;
     private static String gameId;
-    private static String promtoe_account;
+    private static String promote_account;
     private static String youMen_key;
     private static String gameName;
 
