@@ -309,7 +309,7 @@ public class XSNDSDK {
 	public static void upInfo(String roleIn) {
 
 		// 角色的一些信息
-		String r_sceneValue = null;
+		String r_SceneValue = null;
 		// These defaults remain for any field the JSON does not supply. vip level defaults to "0"
 		// so it still parses as an int.
 		String r_RoleCreateTime = null;
@@ -342,7 +342,7 @@ public class XSNDSDK {
 			try {
 				String r_CareerId = object.getString("careerId");
 				r_RoleCreateTime = object.getString("roleCTime");
-				r_sceneValue = object.getString("sceneValue");
+				r_SceneValue = object.getString("sceneValue");
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -366,16 +366,16 @@ public class XSNDSDK {
 		// leaves role_type unset.
 		roleInfo.setRolelevel_mtime("0");
 
-		if (r_sceneValue == null || "0".equals(r_sceneValue)) {
+		if (r_SceneValue == null || "0".equals(r_SceneValue)) {
 			roleInfo.setRole_type(1);
-		} else if ("1".equals(r_sceneValue)) {
+		} else if ("1".equals(r_SceneValue)) {
 			roleInfo.setRole_type(2);
-		} else if ("2".equals(r_sceneValue)) {
+		} else if ("2".equals(r_SceneValue)) {
 			roleInfo.setRole_type(3);
 			// Milliseconds are converted to whole seconds, so 12345678 ms becomes "12345".
 			long time = System.currentTimeMillis() / 1000;
 			roleInfo.setRolelevel_mtime(time + "");
-		}else if ("3".equals(r_sceneValue)) {
+		}else if ("3".equals(r_SceneValue)) {
 			roleInfo.setRole_type(4);
 		}
 
