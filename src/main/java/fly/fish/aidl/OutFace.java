@@ -105,8 +105,9 @@ public class OutFace {
 	}
 
 	public void outOnCreate(Activity activity) {
-		MLog.a("outOnCreate " + channel());
-		if ("ShouYouYMTTSDK".equals(channel())) {
+		String channel = channel();
+		MLog.a("outOnCreate " + channel);
+		if ("ShouYouYMTTSDK".equals(channel)) {
 			ShouYouYMTTSDK.onCreate(activity);
 		}
 		if (toutiao(context)) {

@@ -18,10 +18,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 		String msg = intent.getStringExtra("msg");
 		int id = intent.getIntExtra("id", 0);
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
 		Notification.Builder builder;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-					context.getApplicationInfo().loadLabel(context.getPackageManager()),
+			nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID, label,
 					NotificationManager.IMPORTANCE_DEFAULT));
 			builder = new Notification.Builder(context, CHANNEL_ID);
 		} else {
@@ -29,7 +29,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		}
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		builder.setSmallIcon(android.R.drawable.ic_dialog_info)
-				.setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
+				.setContentTitle(label)
 				.setContentText(msg)
 				.setAutoCancel(true);
 		if (launch != null) {
